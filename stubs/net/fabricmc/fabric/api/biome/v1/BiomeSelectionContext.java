@@ -1,0 +1,4 @@
+package net.fabricmc.fabric.api.biome.v1;
+/** Stand-in for Fabric API's BiomeSelectionContext. */
+public interface BiomeSelectionContext {
+}
