@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Client-only entry point; no client-side setup is done here.
  */
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
